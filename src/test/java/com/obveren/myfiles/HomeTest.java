@@ -41,6 +41,7 @@ public class HomeTest {
 
     @After
     public void resetTheme() {
+        Screens.closeAll();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
@@ -78,7 +79,7 @@ public class HomeTest {
         enter(lock, "1234");
         assertTrue(lock.isFinishing());
 
-        locker = Robolectric.buildActivity(pinlockerA.class).setup().get();
+        locker = Screens.start(pinlockerA.class, null);
         lock = Screens.next(locker, EasyLockActivity.class);
         enter(lock, "9999");
         assertEquals("Wrong passcode", ShadowToast.getTextOfLatestToast());
@@ -98,7 +99,7 @@ public class HomeTest {
         enter(lock, "5678");
         assertTrue(lock.isFinishing());
 
-        locker = Robolectric.buildActivity(pinlockerA.class).setup().get();
+        locker = Screens.start(pinlockerA.class, null);
         assertNull(shadowOf(locker).getNextStartedActivity());
         Screens.click(locker, R.id.ic_back);
         assertTrue(locker.isFinishing());
@@ -106,12 +107,12 @@ public class HomeTest {
 
     @Test
     public void backOnLockScreenClosesTheGuardedScreen() {
-        pinlockerA locker = Robolectric.buildActivity(pinlockerA.class).setup().get();
+        pinlockerA locker = Screens.start(pinlockerA.class, null);
         locker.setPass(null);
         EasyLockActivity lock = Screens.next(locker, EasyLockActivity.class);
         enter(lock, "42");
         enter(lock, "42");
-        locker = Robolectric.buildActivity(pinlockerA.class).setup().get();
+        locker = Screens.start(pinlockerA.class, null);
         Screens.next(locker, EasyLockActivity.class).onBackPressed();
         assertTrue(locker.isFinishing());
     }

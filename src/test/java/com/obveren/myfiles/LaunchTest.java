@@ -16,6 +16,7 @@ import com.obveren.myfiles.Ui.activity.PermissionA;
 import com.obveren.myfiles.Ui.activity.SplashA;
 import com.obveren.myfiles.Utile.Constant;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
+
+    @After
+    public void closeScreens() {
+        Screens.closeAll();
+    }
 
     @Test
     public void launchWithAccessOpensHomeAndStartsImageIndex() {

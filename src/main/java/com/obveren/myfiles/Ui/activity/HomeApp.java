@@ -25,6 +25,9 @@ public class HomeApp extends AppCompatActivity {
     public void onViewClicked(View view) {
         Class<?> screen;
         switch (view.getId()) {
+            case R.id.lout_storage:
+                screen = StorageA.class;
+                break;
             case R.id.lout_setting:
                 screen = SettingA.class;
                 break;
