@@ -81,6 +81,16 @@ public class Screens {
         return controller.setup().get();
     }
 
+    /** Brings a started screen back to the front, as when the screen over it closes. */
+    public static void resume(Activity activity) {
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == activity) {
+                controller.pause().resume();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     /**
      * Closes the screens a test started, so that none outlives it (a theme change recreates every
      * open screen).

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
@@ -66,6 +67,16 @@ public class Utils {
                 findFiles(file, filter, found);
             }
         }
+    }
+
+    /**
+     * The files on storage whose extension, in lower case, is one of extensions.
+     */
+    public static List<File> findByExtension(List<String> extensions) {
+        List<File> found = new ArrayList<>();
+        findFiles(Environment.getExternalStorageDirectory(),
+                file -> file.isFile() && extensions.contains(getFilenameExtension(file.getName()).toLowerCase()), found);
+        return found;
     }
 
     /**

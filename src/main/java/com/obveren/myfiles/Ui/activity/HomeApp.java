@@ -28,6 +28,15 @@ public class HomeApp extends AppCompatActivity {
             case R.id.lout_storage:
                 screen = StorageA.class;
                 break;
+            case R.id.lout_audio:
+                screen = AudioA.class;
+                break;
+            case R.id.lout_zip:
+                screen = ZipA.class;
+                break;
+            case R.id.lout_favourite:
+                screen = FavouriteA.class;
+                break;
             case R.id.lout_setting:
                 screen = SettingA.class;
                 break;
