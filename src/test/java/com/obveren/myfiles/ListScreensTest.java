@@ -14,9 +14,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.widget.EditText;
 
 import com.obveren.myfiles.Ui.activity.AudioA;
 import com.obveren.myfiles.Ui.activity.FavouriteA;
+import com.obveren.myfiles.Ui.activity.SearchA;
 import com.obveren.myfiles.Ui.activity.StorageA;
 import com.obveren.myfiles.Ui.activity.ZipA;
 import com.obveren.myfiles.Utile.Constant;
@@ -143,5 +145,35 @@ public class ListScreensTest {
         click(favourites, R.id.ll_favourite);
         settle();
         assertEquals(Arrays.asList("Photos"), names(decor(favourites)));
+    }
+
+    @Test
+    public void searchFindsNamesAtAnyDepthInAnyCaseAndItsOptionsActOnResults() throws Exception {
+        write("Work/Reports/Budget2024.xlsx");
+        write("budget.txt");
+        write("other.txt");
+        assertTrue(new File(root, "BudgetPlans").mkdir());
+        SearchA search = open(R.id.lout_search, SearchA.class);
+        assertEquals(Collections.emptyList(), names(decor(search)));
+
+        ((EditText) search.findViewById(R.id.edt_search)).setText("BUDGET");
+        settle();
+        assertEquals(Arrays.asList("BudgetPlans", "budget.txt", "Budget2024.xlsx"), names(decor(search)));
+
+        row(decor(search), "budget.txt").performLongClick();
+        click(search, R.id.lout_delete);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertFalse(new File(root, "budget.txt").exists());
+        assertEquals(Arrays.asList("BudgetPlans", "Budget2024.xlsx"), names(decor(search)));
+
+        click(search, row(decor(search), "BudgetPlans"));
+        assertEquals(new File(root, "BudgetPlans").getPath(),
+                shadowOf(search).getNextStartedActivity().getStringExtra(StorageA.EXTRA_PATH));
+        click(search, R.id.iv_clear);
+        settle();
+        assertEquals(Collections.emptyList(), names(decor(search)));
+        click(search, R.id.iv_back_search);
+        assertTrue(search.isFinishing());
     }
 }

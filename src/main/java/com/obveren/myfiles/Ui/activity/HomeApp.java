@@ -37,6 +37,9 @@ public class HomeApp extends AppCompatActivity {
             case R.id.lout_favourite:
                 screen = FavouriteA.class;
                 break;
+            case R.id.lout_search:
+                screen = SearchA.class;
+                break;
             case R.id.lout_setting:
                 screen = SettingA.class;
                 break;
