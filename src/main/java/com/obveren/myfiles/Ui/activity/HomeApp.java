@@ -28,6 +28,9 @@ public class HomeApp extends AppCompatActivity {
             case R.id.lout_storage:
                 screen = StorageA.class;
                 break;
+            case R.id.lout_document:
+                screen = DocumentA.class;
+                break;
             case R.id.lout_audio:
                 screen = AudioA.class;
                 break;
