@@ -176,6 +176,10 @@ public class StorageTest {
 
         click(storage, R.id.iv_close);
         assertEquals(View.GONE, storage.findViewById(R.id.lout_selected).getVisibility());
+        select("b.txt");
+        storage.onBackPressed();
+        assertEquals(View.GONE, storage.findViewById(R.id.lout_selected).getVisibility());
+        assertFalse(storage.isFinishing());
         row(decor(), "a.txt").performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(storage).getNextStartedActivity().getAction());
     }

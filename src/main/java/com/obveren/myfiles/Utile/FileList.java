@@ -187,8 +187,15 @@ public class FileList {
         updateSelection();
     }
 
-    public boolean isSelecting() {
-        return selecting;
+    /**
+     * Back leaves selection first; returns false when there was none to leave.
+     */
+    public boolean back() {
+        if (!selecting) {
+            return false;
+        }
+        closeSelection();
+        return true;
     }
 
     public void closeSelection() {

@@ -141,10 +141,7 @@ public class DocumentA extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        DocumentFragment shown = tabs[viewpager.getCurrentItem()];
-        if (shown.getFileList().isSelecting()) {
-            shown.getFileList().closeSelection();
-        } else {
+        if (!tabs[viewpager.getCurrentItem()].getFileList().back()) {
             super.onBackPressed();
         }
     }

@@ -159,9 +159,7 @@ public abstract class FileListA extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (fileList.isSelecting()) {
-            fileList.closeSelection();
-        } else {
+        if (!fileList.back()) {
             super.onBackPressed();
         }
     }

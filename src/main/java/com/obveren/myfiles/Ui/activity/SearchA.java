@@ -181,9 +181,7 @@ public class SearchA extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (fileList.isSelecting()) {
-            fileList.closeSelection();
-        } else {
+        if (!fileList.back()) {
             super.onBackPressed();
         }
     }

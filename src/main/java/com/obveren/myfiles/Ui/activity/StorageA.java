@@ -295,9 +295,10 @@ public class StorageA extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (fileList.isSelecting()) {
-            fileList.closeSelection();
-        } else if (!current.equals(root) && current.getParentFile() != null) {
+        if (fileList.back()) {
+            return;
+        }
+        if (!current.equals(root) && current.getParentFile() != null) {
             openFolder(current.getParentFile());
         } else {
             super.onBackPressed();
