@@ -134,10 +134,6 @@ public class FileList {
         updateSelection();
     }
 
-    public List<InternalStorageFilesModel> getItems() {
-        return items;
-    }
-
     public boolean isGrid() {
         return grid;
     }
