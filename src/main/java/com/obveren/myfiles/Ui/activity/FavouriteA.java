@@ -1,7 +1,5 @@
 package com.obveren.myfiles.Ui.activity;
 
-import android.content.Intent;
-
 import com.obveren.myfiles.Model.InternalStorageFilesModel;
 import com.obveren.myfiles.R;
 import com.obveren.myfiles.Utile.Utils;
@@ -34,10 +32,6 @@ public class FavouriteA extends FileListA {
 
     @Override
     protected void open(InternalStorageFilesModel model) {
-        if (model.isDir()) {
-            startActivity(new Intent(this, StorageA.class).putExtra(StorageA.EXTRA_PATH, model.getFilePath()));
-        } else {
-            super.open(model);
-        }
+        StorageA.open(this, model);
     }
 }

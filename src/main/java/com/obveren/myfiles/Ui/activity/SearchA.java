@@ -1,6 +1,5 @@
 package com.obveren.myfiles.Ui.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.Editable;
@@ -124,13 +123,7 @@ public class SearchA extends AppCompatActivity {
         setContentView(R.layout.activity_search);
         ButterKnife.bind(this);
         View decor = getWindow().getDecorView();
-        fileList = new FileList(this, decor, decor, model -> {
-            if (model.isDir()) {
-                startActivity(new Intent(this, StorageA.class).putExtra(StorageA.EXTRA_PATH, model.getFilePath()));
-            } else {
-                Utils.openFile(this, new File(model.getFilePath()));
-            }
-        });
+        fileList = new FileList(this, decor, decor, model -> StorageA.open(this, model));
         edtSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -1,6 +1,8 @@
 package com.obveren.myfiles.Ui.activity;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.Editable;
@@ -26,6 +28,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.obveren.myfiles.Adapter.PathAdapter;
+import com.obveren.myfiles.Model.InternalStorageFilesModel;
 import com.obveren.myfiles.R;
 import com.obveren.myfiles.Utile.Constant;
 import com.obveren.myfiles.Utile.FileList;
@@ -203,6 +206,17 @@ public class StorageA extends AppCompatActivity {
         });
         boolean internal = root.equals(Environment.getExternalStorageDirectory());
         pathAdapter.setPath(root, getString(internal ? R.string.internal_storage : R.string.sd_card), folder);
+    }
+
+    /**
+     * Opens a row of another screen: a folder in StorageA, a file in the app the user picks.
+     */
+    public static void open(Context context, InternalStorageFilesModel model) {
+        if (model.isDir()) {
+            context.startActivity(new Intent(context, StorageA.class).putExtra(EXTRA_PATH, model.getFilePath()));
+        } else {
+            Utils.openFile(context, new File(model.getFilePath()));
+        }
     }
 
     /**
