@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 
 /**
  * The README's start command, not part of the test run: launches SplashA as the launcher does
- * (storage access granted unless -Daccess=false), lets the splash pass, and prints the screen then
+ * (all-files access granted unless -Daccess=false), lets the splash pass, and prints the screen then
  * shown with its visible texts; target/start.png is a picture of it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,7 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import p32929.easypasscodelock.Utils.EasyLockActivity;
 
@@ -64,8 +68,22 @@ public class HomeTest {
         assertEquals("dark", setting.getSharedPreferences(Method.PREF_NAME, Context.MODE_PRIVATE).getString("them", null));
         assertTrue(setting.isFinishing());
 
-        Screens.next(setting, SplashA.class);
+        SplashA splash = Screens.next(setting, SplashA.class);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        HomeApp home = Screens.next(splash, HomeApp.class);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, home.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+
+        // A pick that was cancelled, then OK without a change: the stored choice stays.
+        setting = Screens.next(Screens.click(home, R.id.lout_setting), SettingA.class);
+        Screens.click(setting, R.id.lout_dark);
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.radioButton_light_them).performClick();
+        dialog.findViewById(R.id.textView_cancel_them).performClick();
+        Screens.click(setting, R.id.lout_dark);
+        ShadowDialog.getLatestDialog().findViewById(R.id.textView_ok_them).performClick();
+        assertEquals("dark", setting.getSharedPreferences(Method.PREF_NAME, Context.MODE_PRIVATE).getString("them", null));
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.provider.Settings;
+import android.view.View;
 
 import com.obveren.myfiles.Service.ImageDataService;
 import com.obveren.myfiles.Ui.activity.HomeApp;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -35,11 +37,23 @@ public class LaunchTest {
     }
 
     @Test
-    public void launchWithAccessOpensHomeAndStartsImageIndex() {
+    public void launchWithAllFilesAccessOnlyOpensHomeAndIndexesImagesInNestedFolders() throws Exception {
+        File nested = new File(Environment.getExternalStorageDirectory(), "DCIM/trip");
+        assertTrue(nested.mkdirs());
+        Files.write(new File(nested, "beach.JPG").toPath(), new byte[]{1});
+        Files.write(new File(nested, "notes.txt").toPath(), new byte[]{1});
+
         Screens.grantStorage();
         SplashA splash = Screens.launch();
         Intent service = shadowOf(splash).getNextStartedService();
         assertEquals(ImageDataService.class.getName(), service.getComponent().getClassName());
+        Constant.imageList = null;
+        Robolectric.buildService(ImageDataService.class, service).startCommand(0, 1);
+        for (int i = 0; i < 100 && Constant.imageList == null; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, Constant.imageList.size());
+        assertEquals("beach.JPG", Constant.imageList.get(0).getName());
         Screens.next(splash, HomeApp.class);
         assertTrue(splash.isFinishing());
     }
@@ -65,18 +79,9 @@ public class LaunchTest {
     }
 
     @Test
-    public void imageIndexCollectsImagesInNestedFolders() throws Exception {
-        File nested = new File(Environment.getExternalStorageDirectory(), "DCIM/trip");
-        assertTrue(nested.mkdirs());
-        Files.write(new File(nested, "beach.JPG").toPath(), new byte[]{1});
-        Files.write(new File(nested, "notes.txt").toPath(), new byte[]{1});
-
-        Constant.imageList = null;
-        Robolectric.buildService(ImageDataService.class).startCommand(0, 1);
-        for (int i = 0; i < 100 && Constant.imageList == null; i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(1, Constant.imageList.size());
-        assertEquals("beach.JPG", Constant.imageList.get(0).getName());
+    @Config(qualifiers = "ar")
+    public void rightToLeftLocaleLaysSplashOutRightToLeft() {
+        SplashA splash = Screens.launch();
+        assertEquals(View.LAYOUT_DIRECTION_RTL, splash.getWindow().getDecorView().getLayoutDirection());
     }
 }

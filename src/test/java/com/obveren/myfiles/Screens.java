@@ -40,9 +40,9 @@ import java.util.concurrent.TimeUnit;
  */
 public class Screens {
 
+    /** Grants what a user on SDK 35 can grant: all-files access. */
     public static void grantStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }
 
     /** Launches SplashA and lets the 2 s splash pass; returns SplashA. */

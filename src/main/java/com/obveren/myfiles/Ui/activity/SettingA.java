@@ -157,9 +157,8 @@ public class SettingA extends AppCompatActivity {
                         break;
                 }
 
-                // themMode is set only when the user changes the selection. If OK is pressed
-                // without a change, themMode keeps its earlier value, which is null the first time
-                // the dialog is used.
+                // OK without a change keeps the stored choice.
+                themMode = method.themMode();
                 radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
                     MaterialRadioButton checkedRadioButton = group.findViewById(checkedId);
                     if (checkedRadioButton != null) {
