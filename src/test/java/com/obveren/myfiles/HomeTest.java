@@ -149,10 +149,17 @@ public class HomeTest {
 
         Screens.click(rate, R.id.closerating);
         assertEquals(View.INVISIBLE, rate.findViewById(R.id.ratingcontainer).getVisibility());
-        Screens.click(rate, R.id.iv_back);
-        Screens.next(rate, HomeApp.class);
         Screens.click(rate, R.id.btn_exit);
         assertTrue(rate.isFinishing());
+
+        // Back brings the home screen below to the front and closes RateUs, stacking no new home.
+        home.onBackPressed();
+        rate = Screens.next(home, RateUs.class);
+        Screens.click(rate, R.id.iv_back);
+        assertTrue(rate.isFinishing());
+        Intent back = shadowOf(rate).getNextStartedActivity();
+        assertEquals(HomeApp.class.getName(), back.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
     private static void enter(EasyLockActivity lock, String passcode) {
@@ -164,6 +171,7 @@ public class HomeTest {
     private static void touch(RateUs rate, int star) {
         long now = SystemClock.uptimeMillis();
         rate.findViewById(star).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        rate.findViewById(star).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
     private static int tint(RateUs rate, int star) {

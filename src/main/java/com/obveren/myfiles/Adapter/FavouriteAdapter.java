@@ -43,11 +43,10 @@ import java.util.ArrayList;
 public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Context context;
     /**
-     * Both listeners are static, so they are shared by every FavouriteAdapter instance. The last
-     * call to a setter wins for all adapters alive at the time.
+     * Each adapter has its own listeners, so a click reaches the screen whose list holds the row.
      */
-    private static FavouriteAdapter.ClickListener listener;
-    private static FavouriteAdapter.LongClickListener longClickListener;
+    private FavouriteAdapter.ClickListener listener;
+    private FavouriteAdapter.LongClickListener longClickListener;
     /**
      * The constructor replaces this with the caller's list reference. Changes the caller makes to
      * that list show up here only after the matching notify call.
@@ -75,10 +74,10 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /**
      * This must be called before any row is long-pressed, for the same reason: onLongClick
-     * dereferences the static field directly.
+     * dereferences the field directly.
      */
     public void setOnLongClickListener(FavouriteAdapter.LongClickListener longClickListener) {
-        FavouriteAdapter.longClickListener = longClickListener;
+        this.longClickListener = longClickListener;
     }
 
     @Override
@@ -233,15 +232,14 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     // thread. If no app with that package name is installed,
                                     // getApplicationIcon throws and the icon falls back to loading
                                     // from the archive's own ApplicationInfo. A null PackageInfo,
-                                    // meaning an unparseable archive, throws in both paths and is
-                                    // caught by the outer handler.
+                                    // meaning an unparseable archive, shows the default app icon.
                                     PackageManager pm = context.getPackageManager();
                                     PackageInfo packageInfo = pm.getPackageArchiveInfo(internalStorageFilesModel.getFilePath(), 0);
                                     try {
                                         Drawable drawable = context.getPackageManager().getApplicationIcon(packageInfo.packageName);
                                         viewHolder.iv_image.setImageDrawable(drawable);
                                     } catch (Exception e) {
-                                        viewHolder.iv_image.setImageDrawable(packageInfo.applicationInfo.loadIcon(pm));
+                                        viewHolder.iv_image.setImageDrawable(packageInfo != null ? packageInfo.applicationInfo.loadIcon(pm) : pm.getDefaultActivityIcon());
                                     }
 
                                 } else if (exttension.equalsIgnoreCase("pdf")) {
@@ -455,7 +453,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                         Drawable drawable = context.getPackageManager().getApplicationIcon(packageInfo.packageName);
                                         gridHolder.iv_folder_image.setImageDrawable(drawable);
                                     } catch (Exception e) {
-                                        gridHolder.iv_folder_image.setImageDrawable(packageInfo.applicationInfo.loadIcon(pm));
+                                        gridHolder.iv_folder_image.setImageDrawable(packageInfo != null ? packageInfo.applicationInfo.loadIcon(pm) : pm.getDefaultActivityIcon());
                                     }
                                 } else if (exttension.equalsIgnoreCase("pdf")) {
                                     gridHolder.ivFolder.setImageDrawable(context.getResources()

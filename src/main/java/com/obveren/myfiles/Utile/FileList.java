@@ -146,11 +146,7 @@ public class FileList {
         listen();
     }
 
-    /**
-     * FavouriteAdapter's listeners are shared by all its adapters, so a screen calls this whenever
-     * its list comes to the front.
-     */
-    public void listen() {
+    private void listen() {
         adapter.setOnItemClickListener((position, v) -> {
             if (position < 0) {
                 return;

@@ -139,7 +139,6 @@ public abstract class FileListA extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        fileList.listen();
         fileList.load(this::findFiles);
     }
 

@@ -71,11 +71,11 @@ public void backSpaceExit(View view) {
         final ImageView _3star = (ImageView) findViewById(R.id.star3);
         final ImageView _2star = (ImageView) findViewById(R.id.star2);
         final ImageView _1star = (ImageView) findViewById(R.id.star1);
-        // Returning false from onTouch leaves the event unconsumed, and the listener runs for
-        // every touch event (down, move, up), so one tap can start several threads and open the
-        // store more than once.
+        // A star rates when the finger lifts off it; the earlier events of the touch are consumed
+        // so that the lift reaches the star.
         _5star.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return true;
                _5star.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.yellow)));
                _4star.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.yellow)));
                 _3star.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.yellow)));
@@ -115,6 +115,7 @@ public void backSpaceExit(View view) {
         // greys one more star from the top.
         _4star.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() != MotionEvent.ACTION_UP) return true;
                 _5star.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.greyish)));
                 _4star.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.yellow)));
                 _3star.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.yellow)));
@@ -126,9 +127,8 @@ public void backSpaceExit(View view) {
                         try {
                             sleep(500);
                             Intent i = new Intent(Intent.ACTION_SENDTO);
-                            // ACTION_SENDTO with a mailto: URI reaches email apps only; the
-                            // address carries a leading newline inside the URI.
-                            i.setData(Uri.parse("mailto:\nfeedback@mail.example"));
+                            // ACTION_SENDTO with a mailto: URI reaches email apps only.
+                            i.setData(Uri.parse("mailto:feedback@mail.example"));
                             try {
                                 // startActivity is called from a background thread here; only the
                                 // Toast needs the UI thread.
@@ -155,6 +155,7 @@ public void backSpaceExit(View view) {
         _3star.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_UP) return true;
                 _5star.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.greyish)));
                 _4star.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.greyish)));
                 _3star.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.yellow)));
@@ -166,7 +167,7 @@ public void backSpaceExit(View view) {
                         try {
                             sleep(500);
                             Intent i = new Intent(Intent.ACTION_SENDTO);
-                            i.setData(Uri.parse("mailto:\nfeedback@mail.example"));
+                            i.setData(Uri.parse("mailto:feedback@mail.example"));
                             try {
                                 startActivity(i);
                             } catch (android.content.ActivityNotFoundException ex) {
@@ -189,6 +190,7 @@ public void backSpaceExit(View view) {
         _2star.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_UP) return true;
                 _5star.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.greyish)));
                 _4star.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.greyish)));
                 _3star.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.greyish)));
@@ -200,7 +202,7 @@ public void backSpaceExit(View view) {
                         try {
                             sleep(500);
                             Intent i = new Intent(Intent.ACTION_SENDTO);
-                            i.setData(Uri.parse("mailto:\nfeedback@mail.example"));
+                            i.setData(Uri.parse("mailto:feedback@mail.example"));
                             try {
                                 startActivity(i);
                             } catch (android.content.ActivityNotFoundException ex) {
@@ -226,12 +228,13 @@ public void backSpaceExit(View view) {
         _1star.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_UP) return true;
                 new Thread() {
                     public void run() {
                         try {
                             sleep(500);
                             Intent i = new Intent(Intent.ACTION_SENDTO);
-                            i.setData(Uri.parse("mailto:\nfeedback@mail.example"));
+                            i.setData(Uri.parse("mailto:feedback@mail.example"));
                             try {
                                 startActivity(i);
                             } catch (ActivityNotFoundException ex) {
@@ -274,11 +277,12 @@ public void backSpaceExit(View view) {
 
     }
     /**
-     * super.onBackPressed() is never called, so back does not finish this activity; it starts a
-     * new HomeApp on top each time, and this screen stays in the stack.
+     * Brings back the HomeApp below this screen, instead of stacking a new one, and closes this
+     * screen.
      */
     public void onBackPressed(){
-        startActivity(new Intent(RateUs.this,HomeApp.class));
+        startActivity(new Intent(RateUs.this,HomeApp.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 
 

@@ -141,12 +141,6 @@ public class SearchA extends AppCompatActivity {
         search("");
     }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-        fileList.listen();
-    }
-
     private void search(String query) {
         fileList.load(() -> {
             List<File> found = new ArrayList<>();

@@ -29,6 +29,7 @@ public class SplashA extends AppCompatActivity {
      * Delay in milliseconds before the next screen opens.
      */
     private final int SPLASH_DISPLAY_LENGTH = 2000;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     Method method;
 
     @Override
@@ -56,7 +57,7 @@ public class SplashA extends AppCompatActivity {
     }
 
     public void init() {
-        // Checked once. The delayed step on API 23–29 reuses this result, so a grant made during
+        // Checked once. The delayed step below API 30 reuses this result, so a grant made during
         // the 2 s delay is not seen.
         boolean isPermissionGranted = isPermissionGranted();
         if (isPermissionGranted) {
@@ -68,7 +69,7 @@ public class SplashA extends AppCompatActivity {
                 this.startService(starter);
             }
         }
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -85,9 +86,7 @@ public class SplashA extends AppCompatActivity {
                     startActivity(ss);
                     finish();
                 }
-                // Below API 23 neither branch runs, so the splash stays open and does not
-                // navigate.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                     Intent ss;
                     if (isPermissionGranted) {
                         ss = new Intent(SplashA.this, HomeApp.class);
@@ -99,6 +98,13 @@ public class SplashA extends AppCompatActivity {
                 }
             }
         }, SPLASH_DISPLAY_LENGTH);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left before the delay ends opens no next screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public boolean isPermissionGranted() {

@@ -194,7 +194,6 @@ public class StorageA extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        fileList.listen();
         showPasteOption();
     }
 

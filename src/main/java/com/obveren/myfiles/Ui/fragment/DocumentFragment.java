@@ -93,7 +93,6 @@ public abstract class DocumentFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        fileList.listen();
         fileList.load(() -> Utils.findByExtension(extensions()));
     }
 
