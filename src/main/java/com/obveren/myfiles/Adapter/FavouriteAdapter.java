@@ -130,7 +130,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         InternalStorageFilesModel internalStorageFilesModel = internalStorageList.get(position);
                         viewHolder.txtFolderName.setText(internalStorageFilesModel.getFileName());
                         File file = new File(internalStorageFilesModel.getFilePath());
-                        String exttension = Utils.getFilenameExtension(file.getName());
+                        String extension = Utils.getFilenameExtension(file.getName());
                         // The thumbnail starts hidden on every bind, because holders are recycled.
                         // Only the image, video and APK branches make it visible again.
                         viewHolder.iv_image.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             // The MIME type from the model decides the icon first. The file
                             // extension is consulted only in the later branches, and only when the
                             // MIME type is non-null and matched none of the earlier types.
-                            String mimeType = internalStorageFilesModel.getMineType();
+                            String mimeType = internalStorageFilesModel.getMimeType();
                             if (mimeType != null) {
                                 // Logs every non-directory bind at error level, including the file
                                 // name.
@@ -203,7 +203,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                         || mimeType.equalsIgnoreCase("video/3gpp")) {
                                     // Only the audio and PDF branches set txtMimeType. Other
                                     // branches leave whatever text the recycled holder last had.
-                                    viewHolder.txtMimeType.setText(exttension);
+                                    viewHolder.txtMimeType.setText(extension);
                                     viewHolder.ivFolder.setVisibility(View.VISIBLE);
                                     viewHolder.cardView.setVisibility(View.GONE);
                                     viewHolder.ivFolder.setImageDrawable(context.getResources()
@@ -242,63 +242,63 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                         viewHolder.iv_image.setImageDrawable(packageInfo != null ? packageInfo.applicationInfo.loadIcon(pm) : pm.getDefaultActivityIcon());
                                     }
 
-                                } else if (exttension.equalsIgnoreCase("pdf")) {
-                                    viewHolder.txtMimeType.setText(exttension);
+                                } else if (extension.equalsIgnoreCase("pdf")) {
+                                    viewHolder.txtMimeType.setText(extension);
                                     viewHolder.ivFolder.setVisibility(View.VISIBLE);
                                     viewHolder.cardView.setVisibility(View.GONE);
                                     viewHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_pdf_file));
-                                } else if (exttension.equalsIgnoreCase("doc")
-                                        || exttension.equalsIgnoreCase("docx")) {
+                                } else if (extension.equalsIgnoreCase("doc")
+                                        || extension.equalsIgnoreCase("docx")) {
 
                                     viewHolder.ivFolder.setVisibility(View.VISIBLE);
                                     viewHolder.cardView.setVisibility(View.GONE);
                                     viewHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_doc_file));
-                                } else if (exttension.equalsIgnoreCase("xlsx")
-                                        || exttension.equalsIgnoreCase("xls")
-                                        || exttension.equalsIgnoreCase("xlc")
-                                        || exttension.equalsIgnoreCase("xld")) {
+                                } else if (extension.equalsIgnoreCase("xlsx")
+                                        || extension.equalsIgnoreCase("xls")
+                                        || extension.equalsIgnoreCase("xlc")
+                                        || extension.equalsIgnoreCase("xld")) {
 
                                     viewHolder.ivFolder.setVisibility(View.VISIBLE);
                                     viewHolder.cardView.setVisibility(View.GONE);
                                     viewHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_xls_file));
-                                } else if (exttension.equalsIgnoreCase("ppt")
-                                        || exttension.equalsIgnoreCase("pptx")
-                                        || exttension.equalsIgnoreCase("ppsx")
-                                        || exttension.equalsIgnoreCase("pptm")) {
+                                } else if (extension.equalsIgnoreCase("ppt")
+                                        || extension.equalsIgnoreCase("pptx")
+                                        || extension.equalsIgnoreCase("ppsx")
+                                        || extension.equalsIgnoreCase("pptm")) {
 
                                     viewHolder.ivFolder.setVisibility(View.VISIBLE);
                                     viewHolder.cardView.setVisibility(View.GONE);
                                     viewHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_ppt_file));
-                                } else if (exttension.equalsIgnoreCase("txt")
-                                        || exttension.equalsIgnoreCase("tex")
-                                        || exttension.equalsIgnoreCase("text")
-                                        || exttension.equalsIgnoreCase("pptm")) {
+                                } else if (extension.equalsIgnoreCase("txt")
+                                        || extension.equalsIgnoreCase("tex")
+                                        || extension.equalsIgnoreCase("text")
+                                        || extension.equalsIgnoreCase("pptm")) {
 
                                     viewHolder.ivFolder.setVisibility(View.VISIBLE);
                                     viewHolder.cardView.setVisibility(View.GONE);
                                     viewHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_text_file));
-                                } else if (exttension.equalsIgnoreCase("xml")) {
+                                } else if (extension.equalsIgnoreCase("xml")) {
                                     viewHolder.ivFolder.setVisibility(View.VISIBLE);
                                     viewHolder.cardView.setVisibility(View.GONE);
                                     viewHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_xml_file));
-                                } else if (exttension.equalsIgnoreCase("html")
-                                        || exttension.equalsIgnoreCase("htm")) {
+                                } else if (extension.equalsIgnoreCase("html")
+                                        || extension.equalsIgnoreCase("htm")) {
                                     viewHolder.ivFolder.setVisibility(View.VISIBLE);
                                     viewHolder.cardView.setVisibility(View.GONE);
                                     viewHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_html_file));
-                                } else if (exttension.equalsIgnoreCase("java")) {
+                                } else if (extension.equalsIgnoreCase("java")) {
                                     viewHolder.ivFolder.setVisibility(View.VISIBLE);
                                     viewHolder.cardView.setVisibility(View.GONE);
                                     viewHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_all_type_document));
-                                } else if (exttension.equalsIgnoreCase("php")) {
+                                } else if (extension.equalsIgnoreCase("php")) {
                                     viewHolder.ivFolder.setVisibility(View.VISIBLE);
                                     viewHolder.cardView.setVisibility(View.GONE);
                                     viewHolder.ivFolder.setImageDrawable(context.getResources()
@@ -319,7 +319,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                             // For files, this line overwrites the item-count slot with the
                             // formatted size.
-                            viewHolder.txtFolderItem.setText(Utils.formateSize(file.length()));
+                            viewHolder.txtFolderItem.setText(Utils.formatSize(file.length()));
                         }
 
                         if (internalStorageFilesModel.isFavorite()) {
@@ -371,7 +371,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // In the grid, iv_folder_image is the thumbnail view. It is hidden first
                         // and shown again only by the image, video and APK branches.
                         gridHolder.iv_folder_image.setVisibility(View.GONE);
-                        String exttension = Utils.getFilenameExtension(file.getName());
+                        String extension = Utils.getFilenameExtension(file.getName());
                         if (internalStorageList.get(position).isCheckboxVisible()) {
                             gridHolder.ll_check_grid.setVisibility(View.VISIBLE);
                             if (internalStorageList.get(position).isSelected()) {
@@ -389,7 +389,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             gridHolder.cardViewImage.setVisibility(View.GONE);
                             gridHolder.cardView.setVisibility(View.GONE);
                         } else {
-                            String mimeType = internalStorageFilesModel.getMineType();
+                            String mimeType = internalStorageFilesModel.getMimeType();
                             if (mimeType != null) {
                                 if (mimeType.equalsIgnoreCase("image/jpeg")
                                         || mimeType.equalsIgnoreCase("image/png")
@@ -455,74 +455,74 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     } catch (Exception e) {
                                         gridHolder.iv_folder_image.setImageDrawable(packageInfo != null ? packageInfo.applicationInfo.loadIcon(pm) : pm.getDefaultActivityIcon());
                                     }
-                                } else if (exttension.equalsIgnoreCase("pdf")) {
+                                } else if (extension.equalsIgnoreCase("pdf")) {
                                     gridHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_pdf_file));
                                     gridHolder.ivFolder.setVisibility(View.VISIBLE);
                                     gridHolder.ivImage.setVisibility(View.GONE);
                                     gridHolder.cardViewImage.setVisibility(View.GONE);
                                     gridHolder.cardView.setVisibility(View.GONE);
-                                } else if (exttension.equalsIgnoreCase("doc")
-                                        || exttension.equalsIgnoreCase("docx")) {
+                                } else if (extension.equalsIgnoreCase("doc")
+                                        || extension.equalsIgnoreCase("docx")) {
                                     gridHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_doc_file));
                                     gridHolder.ivFolder.setVisibility(View.VISIBLE);
                                     gridHolder.ivImage.setVisibility(View.GONE);
                                     gridHolder.cardViewImage.setVisibility(View.GONE);
                                     gridHolder.cardView.setVisibility(View.GONE);
-                                } else if (exttension.equalsIgnoreCase("xlsx")
-                                        || exttension.equalsIgnoreCase("xls")
-                                        || exttension.equalsIgnoreCase("xlc")
-                                        || exttension.equalsIgnoreCase("xld")) {
+                                } else if (extension.equalsIgnoreCase("xlsx")
+                                        || extension.equalsIgnoreCase("xls")
+                                        || extension.equalsIgnoreCase("xlc")
+                                        || extension.equalsIgnoreCase("xld")) {
                                     gridHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_xls_file));
                                     gridHolder.ivFolder.setVisibility(View.VISIBLE);
                                     gridHolder.ivImage.setVisibility(View.GONE);
                                     gridHolder.cardViewImage.setVisibility(View.GONE);
                                     gridHolder.cardView.setVisibility(View.GONE);
-                                } else if (exttension.equalsIgnoreCase("ppt")
-                                        || exttension.equalsIgnoreCase("pptx")
-                                        || exttension.equalsIgnoreCase("ppsx")
-                                        || exttension.equalsIgnoreCase("pptm")) {
+                                } else if (extension.equalsIgnoreCase("ppt")
+                                        || extension.equalsIgnoreCase("pptx")
+                                        || extension.equalsIgnoreCase("ppsx")
+                                        || extension.equalsIgnoreCase("pptm")) {
                                     gridHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_ppt_file));
                                     gridHolder.ivFolder.setVisibility(View.VISIBLE);
                                     gridHolder.ivImage.setVisibility(View.GONE);
                                     gridHolder.cardViewImage.setVisibility(View.GONE);
                                     gridHolder.cardView.setVisibility(View.GONE);
-                                } else if (exttension.equalsIgnoreCase("txt")
-                                        || exttension.equalsIgnoreCase("tex")
-                                        || exttension.equalsIgnoreCase("text")
-                                        || exttension.equalsIgnoreCase("pptm")) {
+                                } else if (extension.equalsIgnoreCase("txt")
+                                        || extension.equalsIgnoreCase("tex")
+                                        || extension.equalsIgnoreCase("text")
+                                        || extension.equalsIgnoreCase("pptm")) {
                                     gridHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_text_file));
                                     gridHolder.ivFolder.setVisibility(View.VISIBLE);
                                     gridHolder.ivImage.setVisibility(View.GONE);
                                     gridHolder.cardViewImage.setVisibility(View.GONE);
                                     gridHolder.cardView.setVisibility(View.GONE);
-                                } else if (exttension.equalsIgnoreCase("xml")) {
+                                } else if (extension.equalsIgnoreCase("xml")) {
                                     gridHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_xml_file));
                                     gridHolder.ivFolder.setVisibility(View.VISIBLE);
                                     gridHolder.ivImage.setVisibility(View.GONE);
                                     gridHolder.cardViewImage.setVisibility(View.GONE);
                                     gridHolder.cardView.setVisibility(View.GONE);
-                                } else if (exttension.equalsIgnoreCase("html")
-                                        || exttension.equalsIgnoreCase("htm")) {
+                                } else if (extension.equalsIgnoreCase("html")
+                                        || extension.equalsIgnoreCase("htm")) {
                                     gridHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_html_file));
                                     gridHolder.ivFolder.setVisibility(View.VISIBLE);
                                     gridHolder.ivImage.setVisibility(View.GONE);
                                     gridHolder.cardViewImage.setVisibility(View.GONE);
                                     gridHolder.cardView.setVisibility(View.GONE);
-                                } else if (exttension.equalsIgnoreCase("java")) {
+                                } else if (extension.equalsIgnoreCase("java")) {
                                     gridHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_all_type_document));
                                     gridHolder.ivFolder.setVisibility(View.VISIBLE);
                                     gridHolder.ivImage.setVisibility(View.GONE);
                                     gridHolder.cardViewImage.setVisibility(View.GONE);
                                     gridHolder.cardView.setVisibility(View.GONE);
-                                } else if (exttension.equalsIgnoreCase("php")) {
+                                } else if (extension.equalsIgnoreCase("php")) {
                                     gridHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_all_type_document));
                                     gridHolder.ivFolder.setVisibility(View.VISIBLE);

@@ -7,7 +7,7 @@ package com.obveren.myfiles.Model;
 public class InternalStorageFilesModel {
     private String fileName;
     private String filePath;
-    private String mineType;
+    private String mimeType;
     private boolean isDir;
     private boolean isFavorite;
     private boolean isSelected;
@@ -29,12 +29,12 @@ public class InternalStorageFilesModel {
         this.filePath = filePath;
     }
 
-    public String getMineType() {
-        return mineType;
+    public String getMimeType() {
+        return mimeType;
     }
 
-    public void setMineType(String mineType) {
-        this.mineType = mineType;
+    public void setMimeType(String mimeType) {
+        this.mimeType = mimeType;
     }
 
     public boolean isDir() {

@@ -388,7 +388,7 @@ public class FileList {
                 new AlertDialog.Builder(activity)
                         .setTitle(R.string.details)
                         .setMessage(activity.getString(R.string.details_text, file.getName(), file.getPath(),
-                                Utils.formateSize(FileOperation.size(file)),
+                                Utils.formatSize(FileOperation.size(file)),
                                 DateFormat.getDateTimeInstance().format(file.lastModified())))
                         .setPositiveButton(R.string.ok, null)
                         .show();

@@ -38,7 +38,7 @@ public class Utils {
     /**
      * A byte count as text with the largest unit that keeps it at 1 or more, such as "1.5 MB".
      */
-    public static String formateSize(long size) {
+    public static String formatSize(long size) {
         if (size <= 0) {
             return "0 B";
         }
@@ -90,7 +90,7 @@ public class Utils {
             model.setFileName(file.getName());
             model.setFilePath(file.getPath());
             model.setDir(file.isDirectory());
-            model.setMineType(file.isDirectory() ? null : getMimeType(file));
+            model.setMimeType(file.isDirectory() ? null : getMimeType(file));
             model.setFavorite(favourites.contains(file.getPath()));
             models.add(model);
         }

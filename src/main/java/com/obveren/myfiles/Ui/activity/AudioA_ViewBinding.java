@@ -26,17 +26,17 @@ public class AudioA_ViewBinding implements Unbinder {
   private AudioA target;
 
   // Views with click listeners, kept so unbind() can detach them.
-  private View view2131230936;
-  private View view2131230979;
-  private View view2131231014;
-  private View view2131231015;
-  private View view2131231018;
-  private View view2131231023;
-  private View view2131231024;
-  private View view2131231029;
-  private View view2131230879;
-  private View view2131230894;
-  private View view2131230960;
+  private View ivMoreView;
+  private View llFavouriteView;
+  private View loutCompressView;
+  private View loutCopyView;
+  private View loutDeleteView;
+  private View loutMoreView;
+  private View loutMoveView;
+  private View loutSendView;
+  private View ivBackView;
+  private View ivCloseView;
+  private View llCheckAllView;
 
   public AudioA_ViewBinding(AudioA target) {
     // Binds against the activity's decor view, so the layout must already be set before this
@@ -68,7 +68,7 @@ public class AudioA_ViewBinding implements Unbinder {
     // uses.
     view = Utils.findRequiredView(source, R.id.iv_more, "field 'ivMore' and method 'onClick'");
     target.ivMore = Utils.castView(view, R.id.iv_more, "field 'ivMore'", AppCompatImageView.class);
-    view2131230936 = view;
+    ivMoreView = view;
     // The debouncing listener drops a click that follows another too closely, so one tap cannot
     // run onClick twice. All eleven listeners send their clicks to the same onClick, which must
     // tell the views apart by the View it receives.
@@ -83,7 +83,7 @@ public class AudioA_ViewBinding implements Unbinder {
     target.llEmpty = Utils.findRequiredViewAsType(source, R.id.ll_empty, "field 'llEmpty'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_favourite, "field 'llFavourite' and method 'onClick'");
     target.llFavourite = Utils.castView(view, R.id.ll_favourite, "field 'llFavourite'", RelativeLayout.class);
-    view2131230979 = view;
+    llFavouriteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -93,7 +93,7 @@ public class AudioA_ViewBinding implements Unbinder {
     target.ll_banner = Utils.findRequiredViewAsType(source, R.id.ll_banner, "field 'll_banner'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.lout_compress, "field 'loutCompress' and method 'onClick'");
     target.loutCompress = Utils.castView(view, R.id.lout_compress, "field 'loutCompress'", LinearLayout.class);
-    view2131231014 = view;
+    loutCompressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -102,7 +102,7 @@ public class AudioA_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lout_copy, "field 'loutCopy' and method 'onClick'");
     target.loutCopy = Utils.castView(view, R.id.lout_copy, "field 'loutCopy'", LinearLayout.class);
-    view2131231015 = view;
+    loutCopyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -111,7 +111,7 @@ public class AudioA_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lout_delete, "field 'loutDelete' and method 'onClick'");
     target.loutDelete = Utils.castView(view, R.id.lout_delete, "field 'loutDelete'", LinearLayout.class);
-    view2131231018 = view;
+    loutDeleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -120,7 +120,7 @@ public class AudioA_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lout_more, "field 'loutMore' and method 'onClick'");
     target.loutMore = Utils.castView(view, R.id.lout_more, "field 'loutMore'", LinearLayout.class);
-    view2131231023 = view;
+    loutMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -129,7 +129,7 @@ public class AudioA_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lout_move, "field 'loutMove' and method 'onClick'");
     target.loutMove = Utils.castView(view, R.id.lout_move, "field 'loutMove'", LinearLayout.class);
-    view2131231024 = view;
+    loutMoveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -139,7 +139,7 @@ public class AudioA_ViewBinding implements Unbinder {
     target.loutSelected = Utils.findRequiredViewAsType(source, R.id.lout_selected, "field 'loutSelected'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.lout_send, "field 'loutSend' and method 'onClick'");
     target.loutSend = Utils.castView(view, R.id.lout_send, "field 'loutSend'", LinearLayout.class);
-    view2131231029 = view;
+    loutSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -160,7 +160,7 @@ public class AudioA_ViewBinding implements Unbinder {
     // The next three views are only handlers and get no field on the target. The binding keeps the
     // only reference to them, which unbind() needs to detach their listeners.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view2131230879 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -168,7 +168,7 @@ public class AudioA_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
-    view2131230894 = view;
+    ivCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -176,7 +176,7 @@ public class AudioA_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_check_all, "method 'onClick'");
-    view2131230960 = view;
+    llCheckAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -234,27 +234,27 @@ public class AudioA_ViewBinding implements Unbinder {
     // Each listener is removed before its view reference is dropped. The anonymous listeners hold
     // the target, so a view that outlived the activity would otherwise keep it reachable. These
     // fields are only set in the constructor, so they are non-null here.
-    view2131230936.setOnClickListener(null);
-    view2131230936 = null;
-    view2131230979.setOnClickListener(null);
-    view2131230979 = null;
-    view2131231014.setOnClickListener(null);
-    view2131231014 = null;
-    view2131231015.setOnClickListener(null);
-    view2131231015 = null;
-    view2131231018.setOnClickListener(null);
-    view2131231018 = null;
-    view2131231023.setOnClickListener(null);
-    view2131231023 = null;
-    view2131231024.setOnClickListener(null);
-    view2131231024 = null;
-    view2131231029.setOnClickListener(null);
-    view2131231029 = null;
-    view2131230879.setOnClickListener(null);
-    view2131230879 = null;
-    view2131230894.setOnClickListener(null);
-    view2131230894 = null;
-    view2131230960.setOnClickListener(null);
-    view2131230960 = null;
+    ivMoreView.setOnClickListener(null);
+    ivMoreView = null;
+    llFavouriteView.setOnClickListener(null);
+    llFavouriteView = null;
+    loutCompressView.setOnClickListener(null);
+    loutCompressView = null;
+    loutCopyView.setOnClickListener(null);
+    loutCopyView = null;
+    loutDeleteView.setOnClickListener(null);
+    loutDeleteView = null;
+    loutMoreView.setOnClickListener(null);
+    loutMoreView = null;
+    loutMoveView.setOnClickListener(null);
+    loutMoveView = null;
+    loutSendView.setOnClickListener(null);
+    loutSendView = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    ivCloseView.setOnClickListener(null);
+    ivCloseView = null;
+    llCheckAllView.setOnClickListener(null);
+    llCheckAllView = null;
   }
 }

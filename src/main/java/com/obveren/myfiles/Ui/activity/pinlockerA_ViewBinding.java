@@ -32,7 +32,7 @@ public class pinlockerA_ViewBinding implements Unbinder {
     icBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onViewClicked();
       }
     });
