@@ -224,7 +224,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     viewHolder.ivFolder.setImageDrawable(context.getResources()
                                             .getDrawable(R.drawable.ic_rar_file));
 
-                                } else if (mimeType.equalsIgnoreCase(("application/vnd.android.package-archive"))) {
+                                } else if (mimeType.equalsIgnoreCase("application/vnd.android.package-archive")) {
                                     viewHolder.iv_image.setVisibility(View.VISIBLE);
                                     viewHolder.ivFolder.setVisibility(View.GONE);
                                     viewHolder.cardView.setVisibility(View.GONE);
@@ -441,7 +441,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     gridHolder.ivImage.setVisibility(View.GONE);
                                     gridHolder.cardViewImage.setVisibility(View.GONE);
                                     gridHolder.cardView.setVisibility(View.GONE);
-                                } else if (mimeType.equalsIgnoreCase(("application/vnd.android.package-archive"))) {
+                                } else if (mimeType.equalsIgnoreCase("application/vnd.android.package-archive")) {
                                     gridHolder.ivFolder.setVisibility(View.GONE);
                                     gridHolder.ivImage.setVisibility(View.GONE);
                                     gridHolder.iv_folder_image.setVisibility(View.VISIBLE);
@@ -578,8 +578,6 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 case TYPE_AD:
                     // Never reached in practice, because onCreateViewHolder throws for TYPE_AD
                     // before any bind happens.
-                    FavouriteAdapter.BannerViewHolder banner = (FavouriteAdapter.BannerViewHolder) holder;
-
                     break;
             }
         } catch (Exception e) {
@@ -592,14 +590,13 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * listFiles returns null, for example for a non-directory or an unreadable path.
      */
     private int getFilesList(String filePath) {
-        int count = 0;
         File dir = new File(filePath);
         File[] fileList = dir.listFiles();
         if (fileList != null) {
             return fileList.length;
 
         } else {
-            return count;
+            return 0;
         }
 
     }
@@ -612,7 +609,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         double sz = 0;
         String files = null;
         double mod = 1024;
-        sz = (double) size / mod;
+        sz = size / mod;
         DecimalFormat df = new DecimalFormat("0.00");
         // Exactly 1024 gives sz equal to 1, which is not greater than 1, so it takes the KB
         // branch: "1024.00 KB".

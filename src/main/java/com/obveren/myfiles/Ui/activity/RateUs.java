@@ -66,11 +66,11 @@ public void backSpaceExit(View view) {
      * star1, so renaming layout ids must keep that difference.
      */
     private void rating() {
-        final ImageView _5star = (ImageView) findViewById(R.id.stars5);
-        final ImageView _4star = (ImageView) findViewById(R.id.star4);
-        final ImageView _3star = (ImageView) findViewById(R.id.star3);
-        final ImageView _2star = (ImageView) findViewById(R.id.star2);
-        final ImageView _1star = (ImageView) findViewById(R.id.star1);
+        final ImageView _5star = findViewById(R.id.stars5);
+        final ImageView _4star = findViewById(R.id.star4);
+        final ImageView _3star = findViewById(R.id.star3);
+        final ImageView _2star = findViewById(R.id.star2);
+        final ImageView _1star = findViewById(R.id.star1);
         // A star rates when the finger lifts off it; the earlier events of the touch are consumed
         // so that the lift reaches the star.
         _5star.setOnTouchListener(new View.OnTouchListener() {
@@ -133,7 +133,7 @@ public void backSpaceExit(View view) {
                                 // startActivity is called from a background thread here; only the
                                 // Toast needs the UI thread.
                                 startActivity(i);
-                            } catch (android.content.ActivityNotFoundException ex) {
+                            } catch (ActivityNotFoundException ex) {
                                 // Toasts must be shown from the UI thread
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -170,7 +170,7 @@ public void backSpaceExit(View view) {
                             i.setData(Uri.parse("mailto:feedback@mail.example"));
                             try {
                                 startActivity(i);
-                            } catch (android.content.ActivityNotFoundException ex) {
+                            } catch (ActivityNotFoundException ex) {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -205,7 +205,7 @@ public void backSpaceExit(View view) {
                             i.setData(Uri.parse("mailto:feedback@mail.example"));
                             try {
                                 startActivity(i);
-                            } catch (android.content.ActivityNotFoundException ex) {
+                            } catch (ActivityNotFoundException ex) {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -262,9 +262,9 @@ public void backSpaceExit(View view) {
             }
         });
 
-        final ImageView closeRatingView = (ImageView) findViewById(R.id.closerating);
+        final ImageView closeRatingView = findViewById(R.id.closerating);
 
-        final CardView ratingcontainer = (CardView) findViewById(R.id.ratingcontainer);
+        final CardView ratingcontainer = findViewById(R.id.ratingcontainer);
 
         // Hides the card with INVISIBLE, not GONE, so it keeps its space in the layout; the
         // activity itself stays open.

@@ -92,7 +92,7 @@ public class SettingA extends AppCompatActivity {
                 break;
 
             case R.id.lout_share_us:
-                Intent j = new Intent(android.content.Intent.ACTION_SEND);
+                Intent j = new Intent(Intent.ACTION_SEND);
                 j.setType("text/plain");
                 // FLAG_ACTIVITY_NEW_DOCUMENT lets the share target open as its own task entry
                 // rather than stacking inside this one.
@@ -119,9 +119,9 @@ public class SettingA extends AppCompatActivity {
                 // The market: scheme needs a store app; without one, startActivity throws
                 // ActivityNotFoundException and the web address is opened instead.
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:" + getResources().getString(R.string.nomdevlop))));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + getResources().getString(R.string.nomdevlop))));
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/developer?id=" + getResources().getString(R.string.nomdevlop))));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/developer?id=" + getResources().getString(R.string.nomdevlop))));
                 }
                 break;
 
